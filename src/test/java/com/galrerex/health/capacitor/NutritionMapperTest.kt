@@ -6,19 +6,26 @@ import androidx.health.connect.client.units.*
 import java.time.Instant
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class NutritionMapperTest {
     private val end = Instant.ofEpochSecond(9)
 
+    private fun metadata(id: String) = Metadata(Metadata.RECORDING_METHOD_MANUAL_ENTRY, id, DataOrigin("o"))
+
     private fun record(id: String, start: Long) =
-        NutritionRecord(Instant.ofEpochSecond(start), end, Metadata(id, DataOrigin("o")))
+        NutritionRecord(Instant.ofEpochSecond(start), null, end, null, metadata(id))
 
     @Test
     fun fromRecordMapsEachFieldAndKeepsMissingNutrientsNull() {
         val start = Instant.ofEpochSecond(1)
         val full = NutritionRecord(
-            start, end, Metadata("r", DataOrigin("o")), "Oats", MealType.MEAL_TYPE_LUNCH, Energy(1.0),
-            Mass(2.0), Mass(3.0), Mass(4.0), Mass(5.0), Mass(6.0), Mass(7.0)
+            start, null, end, null, metadata("r"), name = "Oats", mealType = MealType.MEAL_TYPE_LUNCH,
+            energy = Energy.kilocalories(1.0), protein = Mass.grams(2.0), totalCarbohydrate = Mass.grams(3.0),
+            totalFat = Mass.grams(4.0), saturatedFat = Mass.grams(5.0), sugar = Mass.grams(6.0),
+            dietaryFiber = Mass.grams(7.0)
         )
         assertEquals(
             NutritionEntry("r", start, end, "Oats", "lunch", 1.0, 2.0, 3.0, 4.0, 5.0, 6.0, 7.0, "o"),
