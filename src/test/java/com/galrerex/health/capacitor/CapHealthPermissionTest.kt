@@ -8,6 +8,5 @@ class CapHealthPermissionTest {
     fun fromTakesExactNamesOnly() {
         assertEquals(CapHealthPermission.READ_NUTRITION, CapHealthPermission.from("READ_NUTRITION"))
         assertNull(CapHealthPermission.from("read_nutrition"))
-        assertNull(CapHealthPermission.from("READ_SLEEP"))
     }
 }

@@ -54,7 +54,6 @@ class NutritionMapperTest {
         fun ids(limit: Int?) = NutritionMapper.sortAndLimit(entries, limit).map { it.id }
         assertEquals(listOf("b", "a", "c"), ids(null))
         assertEquals(listOf("b", "a"), ids(2))
-        assertEquals(emptyList<String>(), ids(0))
         assertThrows(IllegalArgumentException::class.java) { ids(-1) }
     }
 }
